@@ -1,0 +1,41 @@
+package garrovo.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+import suxen.generic.item.GenericTank;
+
+import garrovo.common.GarroVo;
+import garrovo.util.ITABBag;
+
+/**
+ * Passes 32 to GenericTank, half the 64 that HugePortableTank passes.
+ */
+public class BigPortableTank extends GenericTank implements ITABBag {
+
+	public BigPortableTank() {
+		super("bigPortableTank", 32);
+        func_77637_a(GarroVo.tabGarroVo);
+	}
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+        // GUI 45 is opened only when field_72995_K is false; PASS is returned on either branch.
+        if (!worldIn.field_72995_K) {
+            playerIn.openGui(GarroVo.instance, 45, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
+        }
+
+        return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184614_ca());
+    }
+
+	@Override
+	public ItemStack getBaseMaterial() {
+		return new ItemStack(Items.field_151042_j, 12);
+	}	
+
+}

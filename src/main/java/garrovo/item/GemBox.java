@@ -1,0 +1,63 @@
+package garrovo.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+import suxen.generic.item.GenericBag;
+
+import garrovo.common.GarroVo;
+import garrovo.util.ITABBag;
+
+public class GemBox extends GenericBag implements ITABBag {
+
+    protected int size;
+
+	/**
+	 * Only 16 and 24 are matched exactly; any other size takes the "big" name and GUI ID 11.
+	 */
+	public GemBox(int size) {
+		super(size == 16 ? "smallGemBox" : size == 24 ? "gemBox" : "bigGemBox", size);
+        func_77637_a(GarroVo.tabGarroVo);
+        this.size = size;
+        // Rarity needs exactly 36, so another unmatched size is named "big" yet keeps the default
+        // rarity.
+        if (size == 36)
+        	this.rarity = EnumRarity.UNCOMMON;
+        this.baseLore = "gemBox";
+	}
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+        if (!worldIn.field_72995_K) {
+            playerIn.openGui(GarroVo.instance, size == 16 ? 9 : size == 24 ? 10 : 11, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
+        }     
+
+        return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184614_ca());
+    }
+
+	@Override
+	public ItemStack getBaseMaterial() {
+    	ItemStack itemStack = new ItemStack(Blocks.field_150344_f, 4);
+
+        // Counts: 16 gives 4, 24 gives 6, 36 gives 12; any other size keeps 4.
+        switch (size) {
+            case 24:
+                itemStack.func_190920_e(6);
+                break;
+            case 36:
+                itemStack.func_190920_e(12);
+                break;
+            default:
+                break;
+        }
+	
+		return itemStack;
+	}	
+
+}

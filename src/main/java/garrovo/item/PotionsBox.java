@@ -1,0 +1,64 @@
+package garrovo.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+import suxen.generic.item.GenericBag;
+
+import garrovo.common.GarroVo;
+import garrovo.util.ITABBag;
+
+public class PotionsBox extends GenericBag implements ITABBag
+{
+	protected int size;
+	
+	public PotionsBox(int sz) 
+	{
+		// The name follows the size. 16 and 24 have their own names and any other size becomes
+		// bigPotionsBox. Only exactly 36 gets UNCOMMON rarity.
+		super((sz == 16) ? "smallPotionsBox" : (sz == 24) ? "potionsBox" : "bigPotionsBox", sz);
+		func_77637_a(GarroVo.tabGarroVo);
+		size = sz;
+		if(sz == 36)
+		{
+			rarity = EnumRarity.UNCOMMON;
+		}
+		baseLore = "potionsBox";		
+	}
+	
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) 
+    {
+    	// Picks GUI 36, 37 or 38 by size, with unknown sizes falling to 38. It opens only when
+    	// world.field_72995_K is false, and returns PASS either way.
+    	if(!world.field_72995_K)  
+    		player.openGui(GarroVo.instance, (size == 16) ? 36 : (size == 24) ? 37 : 38, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    	return new ActionResult(EnumActionResult.PASS, player.func_184614_ca());
+    }
+    
+	@Override
+	public ItemStack getBaseMaterial() 
+	{
+		// Count is 4 for size 16 or unknown sizes, 6 for 24 and 12 for 36.
+		ItemStack mat = new ItemStack(Blocks.field_150344_f, 4);	
+		switch(size)
+		{
+		case 24:
+			mat.func_190920_e(6);
+			break;
+		case 36:
+			mat.func_190920_e(12);
+			break;
+		case 16:
+		default:
+			break;
+		}
+		return mat;
+	}
+}

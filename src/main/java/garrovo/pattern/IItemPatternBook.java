@@ -1,0 +1,8 @@
+package garrovo.pattern;
+
+/**
+ * Implemented by items whose name selects a book in PatternWarehouse.
+ */
+public interface IItemPatternBook {
+	String getPatternName();
+}
