@@ -1,0 +1,8 @@
+package net.minecraftforge.items;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+/** Forge stand-in. */
+public class CapabilityItemHandler {
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<IItemHandler>();
+}
