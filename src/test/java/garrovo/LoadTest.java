@@ -9,14 +9,12 @@ import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,12 +28,7 @@ import garrovo.pattern.IItemPatternBook;
 import garrovo.pattern.PatternWarehouse;
 import garrovo.tileEntity.TileEntityLeathercrafts;
 
-public class LoadTest {
-
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.instance().load(GarroVo.class);
-	}
+public class LoadTest extends ModTestBase {
 
 	@Test
 	public void loadingRegistersBlockItemsTileEntityModelsGuiHandlerAndPatternBooks() throws Exception {
