@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -22,9 +23,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.village.MerchantRecipeList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
@@ -33,6 +36,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.VillagerRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -41,7 +45,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * a process. It builds the @Mod class, fills its @Mod.Instance and @SidedProxy fields, calls its
  * preInit handler, posts the block, item and model registry events to the static @SubscribeEvent
  * methods of the @Mod.EventBusSubscriber classes found beside it, then calls its init handler.
- * Run it with the mod's class name to print what the mod registered.
+ * Run it with the mod's class name to print what the mod registered, with a sample offer of
+ * each villager trade.
  */
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
@@ -151,5 +156,12 @@ public class Loader {
 			for (Map.Entry<Integer, ModelResourceLocation> model : entry.getValue().entrySet())
 				System.out.println("model " + entry.getKey().getRegistryName() + "@" + model.getKey() + " " + model.getValue());
 		System.out.println("gui handler " + NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getName());
+		for (int id = 0; VillagerRegistry.getById(id) != null; id++)
+			for (VillagerRegistry.VillagerCareer career : VillagerRegistry.getById(id).getCareers())
+				for (EntityVillager.ITradeList trade : career.getTrades(1)) {
+					MerchantRecipeList offers = new MerchantRecipeList();
+					trade.func_190888_a(null, offers, new Random());
+					System.out.println("trade " + VillagerRegistry.getById(id).getName() + " " + career.getName() + ", for example " + offers);
+				}
 	}
 }
