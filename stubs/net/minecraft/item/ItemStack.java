@@ -75,16 +75,8 @@ public final class ItemStack {
 		func_190920_e(stackSize - amount);
 	}
 
-	public void func_190917_f(int amount) {
-		func_190920_e(stackSize + amount);
-	}
-
 	public int func_77960_j() {
 		return itemDamage;
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
 	}
 
 	public boolean func_77942_o() {

@@ -11,11 +11,6 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, value);
 	}
 
-	public NBTBase func_74781_a(String key) {
-		Object tag = tagMap.get(key);
-		return tag instanceof NBTBase ? (NBTBase) tag : null;
-	}
-
 	public void func_74768_a(String key, int value) {
 		tagMap.put(key, value);
 	}

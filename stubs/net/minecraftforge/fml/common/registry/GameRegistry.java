@@ -11,8 +11,6 @@ public class GameRegistry {
 	public static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new LinkedHashMap<ResourceLocation, Class<? extends TileEntity>>();
 
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
-		if (TILE_ENTITIES.containsKey(key))
-			throw new IllegalArgumentException("Duplicate id: " + key);
 		TILE_ENTITIES.put(key, tileEntityClass);
 	}
 }

@@ -31,14 +31,14 @@ public class VillagerRegistry {
 		public VillagerProfession(String name, String... careerNames) {
 			this.name = name;
 			for (String careerName : careerNames)
-				careers.add(new VillagerCareer(careers.size(), careerName));
+				careers.add(new VillagerCareer(careerName));
 		}
 
 		public String getName() {
 			return name;
 		}
 
-		/** The career of that id, counted from 0; the first career for an unknown id. */
+		/** The career at that index, counted from 0; the first career for an unknown one. */
 		public VillagerCareer getCareer(int id) {
 			return id >= 0 && id < careers.size() ? careers.get(id) : careers.get(0);
 		}
@@ -49,17 +49,11 @@ public class VillagerRegistry {
 	}
 
 	public static class VillagerCareer {
-		private final int id;
 		private final String name;
 		private final Map<Integer, List<EntityVillager.ITradeList>> trades = new HashMap<Integer, List<EntityVillager.ITradeList>>();
 
-		VillagerCareer(int id, String name) {
-			this.id = id;
+		VillagerCareer(String name) {
 			this.name = name;
-		}
-
-		public int getId() {
-			return id;
 		}
 
 		public String getName() {
