@@ -15,7 +15,7 @@ import garrovo.common.GarroVo;
 /** Loads the mod through the start, and plays a player on a server world. */
 public abstract class ModTestBase {
 	protected final World world = new World(false);
-	protected final EntityPlayer player = new EntityPlayer(world);
+	protected final EntityPlayer player = new EntityPlayer();
 
 	@BeforeClass
 	public static void loadMod() throws Exception {

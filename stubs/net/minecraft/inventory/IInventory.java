@@ -4,8 +4,6 @@ import net.minecraft.item.ItemStack;
 
 /** Minecraft 1.12.2 stand-in. */
 public interface IInventory {
-	int func_70302_i_();
-
 	ItemStack func_70301_a(int index);
 
 	void func_70299_a(int index, ItemStack stack);

@@ -15,12 +15,6 @@ public class EntityPlayer {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public World field_70170_p;
-
-	public EntityPlayer(World world) {
-		this.field_70170_p = world;
-	}
-
 	public ItemStack func_184614_ca() {
 		return field_71071_by.func_70448_g();
 	}

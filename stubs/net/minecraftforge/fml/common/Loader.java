@@ -156,12 +156,13 @@ public class Loader {
 			for (Map.Entry<Integer, ModelResourceLocation> model : entry.getValue().entrySet())
 				System.out.println("model " + entry.getKey().getRegistryName() + "@" + model.getKey() + " " + model.getValue());
 		System.out.println("gui handler " + NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getName());
-		for (int id = 0; VillagerRegistry.getById(id) != null; id++)
-			for (VillagerRegistry.VillagerCareer career : VillagerRegistry.getById(id).getCareers())
+		VillagerRegistry.VillagerProfession profession;
+		for (int id = 0; (profession = VillagerRegistry.getById(id)) != null; id++)
+			for (VillagerRegistry.VillagerCareer career : profession.getCareers())
 				for (EntityVillager.ITradeList trade : career.getTrades(1)) {
 					MerchantRecipeList offers = new MerchantRecipeList();
 					trade.func_190888_a(null, offers, new Random());
-					System.out.println("trade " + VillagerRegistry.getById(id).getName() + " " + career.getName() + ", for example " + offers);
+					System.out.println("trade " + profession.getName() + " " + career.getName() + ", for example " + offers);
 				}
 	}
 }
