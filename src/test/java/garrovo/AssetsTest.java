@@ -1,8 +1,10 @@
 package garrovo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,22 +15,34 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import suxen.generic.item.GenericBag;
 
 import garrovo.common.GarroVo;
+import garrovo.common.register.BlockRegister;
 import garrovo.common.register.ItemRegister;
 
 public class AssetsTest extends ModTestBase {
 	private static final Pattern MOD_LOCATION = Pattern.compile("\"garrovo:([a-z_/]+)\"");
+	private static final Pattern BACKGROUND = Pattern.compile("texture garrovo:(\\S+) .*");
 
 	private static String read(String path) throws IOException {
 		InputStream in = AssetsTest.class.getResourceAsStream("/assets/garrovo/" + path);
@@ -62,5 +76,40 @@ public class AssetsTest extends ModTestBase {
 		List<String> tooltip = new ArrayList<String>();
 		ItemRegister.smallBasicBook.func_77624_a(new ItemStack(ItemRegister.smallBasicBook), world, tooltip, null);
 		assertEquals(new HashSet<String>(Arrays.asList("Small Bag", "Small Food Box")), new HashSet<String>(tooltip));
+	}
+
+	/** Draws the screen on display and reads the background it draws first, giving back its path. */
+	private static String readBackground() throws IOException {
+		Gui.DRAWN.clear();
+		screen().func_73863_a(0, 0, 0);
+		Matcher background = BACKGROUND.matcher(Gui.DRAWN.get(0));
+		assertTrue(Gui.DRAWN.get(0), background.matches());
+		read(background.group(1));
+		return background.group(1);
+	}
+
+	@Test
+	public void eachBagsTooltipShowsItsLoreAndEveryScreenDrawsABackgroundInTheJar() throws IOException {
+		Set<String> backgrounds = new HashSet<String>();
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
+			if (!name.func_110624_b().equals("garrovo"))
+				continue;
+			Item item = ForgeRegistries.ITEMS.getValue(name);
+			if (item instanceof GenericBag) {
+				List<String> tooltip = new ArrayList<String>();
+				item.func_77624_a(new ItemStack(item), world, tooltip, null);
+				assertEquals(name.toString(), 1, tooltip.size());
+				assertFalse(tooltip.get(0), tooltip.get(0).startsWith("lore."));
+			}
+			Minecraft.func_71410_x().func_147108_a(null);
+			rightClick(new ItemStack(item));
+			if (screen() != null)
+				backgrounds.add(readBackground());
+		}
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos, BlockRegister.leathercrafts.func_176223_P());
+		BlockRegister.leathercrafts.func_180639_a(world, pos, BlockRegister.leathercrafts.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		backgrounds.add(readBackground());
+		assertEquals(56, backgrounds.size());
 	}
 }
