@@ -27,17 +27,13 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import suxen.generic.item.GenericBag;
 
 import garrovo.common.GarroVo;
-import garrovo.common.register.BlockRegister;
 import garrovo.common.register.ItemRegister;
 
 public class AssetsTest extends ModTestBase {
@@ -106,9 +102,7 @@ public class AssetsTest extends ModTestBase {
 			if (screen() != null)
 				backgrounds.add(readBackground());
 		}
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_175656_a(pos, BlockRegister.leathercrafts.func_176223_P());
-		BlockRegister.leathercrafts.func_180639_a(world, pos, BlockRegister.leathercrafts.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		placeAndOpen();
 		backgrounds.add(readBackground());
 		assertEquals(56, backgrounds.size());
 	}

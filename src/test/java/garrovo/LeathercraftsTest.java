@@ -25,28 +25,16 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ITickable;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.oredict.OreDictionary;
 
-import garrovo.common.register.BlockRegister;
 import garrovo.common.register.ItemRegister;
 import garrovo.gui.LeathercraftsContainer;
 import garrovo.gui.LeathercraftsGUIContainer;
 import garrovo.tileEntity.TileEntityLeathercrafts;
 
 public class LeathercraftsTest extends ModTestBase {
-	private final BlockPos pos = new BlockPos(3, 64, -7);
-
-	/** Places the workbench, right-clicks it and gives back its open container. */
-	private Container placeAndOpen() {
-		world.func_175656_a(pos, BlockRegister.leathercrafts.func_176223_P());
-		assertTrue(BlockRegister.leathercrafts.func_180639_a(world, pos, BlockRegister.leathercrafts.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
-		return player.field_71070_bA;
-	}
-
 	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			((ITickable) world.func_175625_s(pos)).func_73660_a();
