@@ -48,7 +48,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184614_ca());
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {

@@ -9,4 +9,9 @@ public class ActionResult<T> {
 		this.type = type;
 		this.result = result;
 	}
+
+	/** getResult: the stack to leave in the hand. */
+	public T func_188398_b() {
+		return result;
+	}
 }

@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -17,6 +18,19 @@ public class EntityPlayer {
 	public double field_70161_v;
 	public ItemStack func_184614_ca() {
 		return field_71071_by.func_70448_g();
+	}
+
+	/** getHeldItem: the stack in that hand. */
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? func_184614_ca() : field_71071_by.field_184439_c[0];
+	}
+
+	/** setHeldItem: what the game does with the stack that a right-click gives back. */
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		if (hand == EnumHand.MAIN_HAND)
+			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+		else
+			field_71071_by.field_184439_c[0] = stack;
 	}
 
 	/**

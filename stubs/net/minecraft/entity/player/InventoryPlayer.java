@@ -5,9 +5,13 @@ import java.util.Arrays;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-/** Minecraft 1.12.2 stand-in: the 36 main slots, 0 to 8 the hotbar; currentItem picks the held one. */
+/**
+ * Minecraft 1.12.2 stand-in: the 36 main slots, 0 to 8 the hotbar; currentItem picks the held one.
+ * field_184439_c is the off-hand's one slot.
+ */
 public class InventoryPlayer implements IInventory {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
+	public final ItemStack[] field_184439_c = { ItemStack.field_190927_a };
 	public int field_70461_c;
 
 	public InventoryPlayer() {
