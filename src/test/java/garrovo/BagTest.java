@@ -22,7 +22,10 @@ import net.minecraft.item.ItemFishFood;
 import net.minecraft.item.ItemSeedFood;
 import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import suxen.generic.item.GenericBag;
 
@@ -76,6 +79,22 @@ public class BagTest extends ModTestBase {
 			assertSame(Items.field_151044_h, kept.func_77973_b());
 			assertEquals(5, kept.func_190916_E());
 			assertTrue(open(bags[b]).func_75139_a(sizes[b] - 1).func_75211_c().func_190926_b());
+		}
+	}
+
+	@Test
+	public void everyItemUsedFromTheOffHandStaysThereAndLeavesTheMainHandAlone() {
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
+			if (!name.func_110624_b().equals("garrovo"))
+				continue;
+			ItemStack used = new ItemStack(ForgeRegistries.ITEMS.getValue(name));
+			ItemStack other = new ItemStack(Items.field_151044_h, 5);
+			player.func_184611_a(EnumHand.MAIN_HAND, other);
+			player.func_184611_a(EnumHand.OFF_HAND, used);
+			// As the game does, the stack that the right-click gives back goes into the hand used.
+			player.func_184611_a(EnumHand.OFF_HAND, used.func_77973_b().func_77659_a(world, player, EnumHand.OFF_HAND).func_188398_b());
+			assertSame(name.toString(), used, player.func_184586_b(EnumHand.OFF_HAND));
+			assertSame(name.toString(), other, player.func_184586_b(EnumHand.MAIN_HAND));
 		}
 	}
 

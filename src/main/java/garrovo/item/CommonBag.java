@@ -39,7 +39,7 @@ public class CommonBag extends GenericBag implements ITABBag {
             playerIn.openGui(GarroVo.instance, size == 12 ? 0 : size == 18 ? 1 : 2, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
         }     
 
-        return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184614_ca());
+        return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(hand));
     }
 
 	@Override

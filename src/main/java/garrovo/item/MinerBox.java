@@ -38,7 +38,7 @@ public class MinerBox extends GenericBag implements ITABBag {
             playerIn.openGui(GarroVo.instance, size == 16 ? 15 : size == 24 ? 16 : 17, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
         }     
 
-        return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184614_ca());
+        return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(hand));
     }
 
 	@Override

@@ -39,7 +39,7 @@ public class PotionsBox extends GenericBag implements ITABBag
     	// world.field_72995_K is false, and returns PASS either way.
     	if(!world.field_72995_K)  
     		player.openGui(GarroVo.instance, (size == 16) ? 36 : (size == 24) ? 37 : 38, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
-    	return new ActionResult(EnumActionResult.PASS, player.func_184614_ca());
+    	return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
     }
     
 	@Override

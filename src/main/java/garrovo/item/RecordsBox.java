@@ -29,7 +29,7 @@ public class RecordsBox extends GenericBag implements ITABBag
     	// GUI 53 opens only when world.field_72995_K is false, but both sides return PASS.
     	if(!world.field_72995_K)
     		player.openGui(GarroVo.instance, 53, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
-    	return new ActionResult(EnumActionResult.PASS, player.func_184614_ca());
+    	return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
     }
     
 	@Override
