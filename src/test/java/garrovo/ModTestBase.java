@@ -31,7 +31,7 @@ public abstract class ModTestBase {
 
 	/** Puts the stack in the player's hand and right-clicks with it. */
 	protected ItemStack rightClick(ItemStack held) {
-		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
+		player.func_184611_a(EnumHand.MAIN_HAND, held);
 		held.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 		return held;
 	}
