@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 import suxen.generic.block.GenericBlockContainer;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.tileEntity.TileEntityLeathercrafts;
 
 public class Leathercrafts extends GenericBlockContainer {
@@ -38,7 +39,7 @@ public class Leathercrafts extends GenericBlockContainer {
 
 		// The GUI is only opened on the server side
 		if (!worldIn.field_72995_K)
-			playerIn.openGui(GarroVo.instance, -1, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(GarroVo.instance, TABGUIHandler.TAB_LEATHERCRAFTS_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
 		// Returns true on both sides, also on the client where no GUI is opened, so the click
 		// counts as handled.

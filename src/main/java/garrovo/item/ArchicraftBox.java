@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 import suxen.generic.item.GenericBag;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.util.ITABBag;
 
 /**
@@ -31,7 +32,7 @@ public class ArchicraftBox extends GenericBag implements ITABBag {
         if (!worldIn.field_72995_K) {
             // The (int) casts truncate toward zero, so a coordinate of -3.7 is passed as -3, not
             // -4.
-            playerIn.openGui(GarroVo.instance, 58, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
+            playerIn.openGui(GarroVo.instance, TABGUIHandler.TAB_ARCHICRAFTBOX_GUI, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
         }     
 
         return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(hand));

@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 import suxen.generic.item.GenericBag;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.util.ITABBag;
 
 public class BlacksmithBox extends GenericBag implements ITABBag {
@@ -35,7 +36,7 @@ public class BlacksmithBox extends GenericBag implements ITABBag {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
         if (!worldIn.field_72995_K) {
-            playerIn.openGui(GarroVo.instance, size == 16 ? 18 : size == 24 ? 19 : 20, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
+            playerIn.openGui(GarroVo.instance, size == 16 ? TABGUIHandler.TAB_SMALLBLACKSMITHBOX_GUI : size == 24 ? TABGUIHandler.TAB_BLACKSMITHBOX_GUI : TABGUIHandler.TAB_BIGBLACKSMITHBOX_GUI, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
         }     
 
         return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(hand));

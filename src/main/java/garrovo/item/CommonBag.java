@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 import suxen.generic.item.GenericBag;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.util.ITABBag;
 
 public class CommonBag extends GenericBag implements ITABBag {
@@ -36,7 +37,7 @@ public class CommonBag extends GenericBag implements ITABBag {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
         if (!worldIn.field_72995_K) {
-            playerIn.openGui(GarroVo.instance, size == 12 ? 0 : size == 18 ? 1 : 2, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
+            playerIn.openGui(GarroVo.instance, size == 12 ? TABGUIHandler.TAB_SMALLBAG_GUI : size == 18 ? TABGUIHandler.TAB_BAG_GUI : TABGUIHandler.TAB_BIGBAG_GUI, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
         }     
 
         return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(hand));

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 import suxen.generic.item.GenericBag;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.util.ITABBag;
 
 public class DyeBag extends GenericBag implements ITABBag {
@@ -26,7 +27,7 @@ public class DyeBag extends GenericBag implements ITABBag {
         // GUI 26 is opened only when field_72995_K is false; PASS is returned on either branch.
         if (!worldIn.field_72995_K) {
             // The (int) casts truncate toward zero, so -3.7 becomes -3.
-            playerIn.openGui(GarroVo.instance, 26, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
+            playerIn.openGui(GarroVo.instance, TABGUIHandler.TAB_DYEBAG_GUI, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
         }     
 
         return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(hand));

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 import suxen.generic.item.GenericTank;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.util.ITABBag;
 
 public class HugePortableTank extends GenericTank implements ITABBag {
@@ -26,7 +27,7 @@ public class HugePortableTank extends GenericTank implements ITABBag {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
         // GUI 46 is opened only when field_72995_K is false; PASS is returned either way.
         if (!worldIn.field_72995_K) {
-            playerIn.openGui(GarroVo.instance, 46, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
+            playerIn.openGui(GarroVo.instance, TABGUIHandler.TAB_HUGEPORTABLETANK_GUI, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
         }
 
         return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(hand));

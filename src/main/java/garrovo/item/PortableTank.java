@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 import suxen.generic.item.GenericTank;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.util.ITABBag;
 
 /**
@@ -29,7 +30,7 @@ public class PortableTank extends GenericTank implements ITABBag
     {
     	// GUI 44 opens only when world.field_72995_K is false, but both sides return PASS.
     	if(!world.field_72995_K)   	
-    		player.openGui(GarroVo.instance, 44, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    		player.openGui(GarroVo.instance, TABGUIHandler.TAB_PORTABLETANK_GUI, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
     	return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
     }	
     

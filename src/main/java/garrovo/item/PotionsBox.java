@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 import suxen.generic.item.GenericBag;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.util.ITABBag;
 
 public class PotionsBox extends GenericBag implements ITABBag
@@ -38,7 +39,7 @@ public class PotionsBox extends GenericBag implements ITABBag
     	// Picks GUI 36, 37 or 38 by size, with unknown sizes falling to 38. It opens only when
     	// world.field_72995_K is false, and returns PASS either way.
     	if(!world.field_72995_K)  
-    		player.openGui(GarroVo.instance, (size == 16) ? 36 : (size == 24) ? 37 : 38, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    		player.openGui(GarroVo.instance, (size == 16) ? TABGUIHandler.TAB_SMALLPOTIONSBOX_GUI : (size == 24) ? TABGUIHandler.TAB_POTIONSBOX_GUI : TABGUIHandler.TAB_BIGPOTIONSBOX_GUI, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
     	return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
     }
     

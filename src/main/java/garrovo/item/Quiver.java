@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 import suxen.generic.item.GenericBag;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.util.ITABBag;
 
 public class Quiver extends GenericBag implements ITABBag
@@ -38,7 +39,7 @@ public class Quiver extends GenericBag implements ITABBag
     	// Picks GUI 47, 48 or 49 by size, with unknown sizes falling to 49. It opens only when
     	// world.field_72995_K is false, and returns PASS either way.
     	if(!world.field_72995_K)  
-    		player.openGui(GarroVo.instance, (size == 16) ? 47 : (size == 24) ? 48 : 49, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    		player.openGui(GarroVo.instance, (size == 16) ? TABGUIHandler.TAB_SMALLQUIVER_GUI : (size == 24) ? TABGUIHandler.TAB_QUIVER_GUI : TABGUIHandler.TAB_BIGQUIVER_GUI, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
     	return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
     }
     

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 import suxen.generic.item.GenericTank;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.util.ITABBag;
 
 public class SmallPortableTank extends GenericTank implements ITABBag
@@ -27,7 +28,7 @@ public class SmallPortableTank extends GenericTank implements ITABBag
     {
     	// GUI 42 opens only when world.field_72995_K is false, but both sides return PASS.
     	if(!world.field_72995_K)   	
-    		player.openGui(GarroVo.instance, 42, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    		player.openGui(GarroVo.instance, TABGUIHandler.TAB_SMALLPORTABLETANK_GUI, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
     	return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
     }	
     

@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 import suxen.generic.item.GenericBag;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.util.ITABBag;
 
 public class StonecutterBag extends GenericBag implements ITABBag
@@ -38,7 +39,7 @@ public class StonecutterBag extends GenericBag implements ITABBag
     	// Picks GUI 30, 31 or 32 by size, with unknown sizes falling to 32. It opens only when
     	// world.field_72995_K is false, and returns PASS either way.
     	if(!world.field_72995_K)  	
-    		player.openGui(GarroVo.instance, (size == 16) ? 30 : (size == 24) ? 31 : 32, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    		player.openGui(GarroVo.instance, (size == 16) ? TABGUIHandler.TAB_SMALLSTONECUTTERBAG_GUI : (size == 24) ? TABGUIHandler.TAB_STONECUTTERBAG_GUI : TABGUIHandler.TAB_BIGSTONECUTTERBAG_GUI, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
     	return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
     }
     

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 import suxen.generic.item.GenericBag;
 
 import garrovo.common.GarroVo;
+import garrovo.common.handler.TABGUIHandler;
 import garrovo.util.ITABBag;
 
 public class TorchsBag extends GenericBag implements ITABBag
@@ -28,7 +29,7 @@ public class TorchsBag extends GenericBag implements ITABBag
     {
     	// GUI 54 opens only when world.field_72995_K is false, but both sides return PASS.
     	if(!world.field_72995_K)  	
-    		player.openGui(GarroVo.instance, 54, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    		player.openGui(GarroVo.instance, TABGUIHandler.TAB_TORCHSBAG_GUI, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
     	return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
     }
     
