@@ -20,7 +20,7 @@ import garrovo.util.ITABBag;
 public class ArchicraftBox extends GenericBag implements ITABBag {
 
 	public ArchicraftBox() {
-		super("archicraftBox", 24);
+		super("archicraftBox", GarroVo.MEDIUM_BAG_SLOTS);
         func_77637_a(GarroVo.tabGarroVo);
         this.baseLore = "archicraftBox";
 	}

@@ -36,7 +36,7 @@ public class BigPortableTank extends GenericTank implements ITABBag {
 
 	@Override
 	public ItemStack getBaseMaterial() {
-		return new ItemStack(Items.field_151042_j, 12);
+		return new ItemStack(Items.field_151042_j, GarroVo.BIG_BAG_MAT);
 	}	
 
 }

@@ -23,12 +23,12 @@ public class BotanistBag extends GenericBag implements ITABBag {
 	 * Only 16 and 24 are matched exactly; any other size takes the "big" name and GUI ID 29.
 	 */
 	public BotanistBag(int size) {
-		super(size == 16 ? "smallBotanistBag" : size == 24 ? "botanistBag" : "bigBotanistBag", size);
+		super(size == GarroVo.SMALL_BAG_SLOTS ? "smallBotanistBag" : size == GarroVo.MEDIUM_BAG_SLOTS ? "botanistBag" : "bigBotanistBag", size);
         func_77637_a(GarroVo.tabGarroVo);
         this.size = size;
         // Rarity needs exactly 36, so another unmatched size is named "big" yet keeps the default
         // rarity.
-        if (size == 36)
+        if (size == GarroVo.BIG_BAG_SLOTS)
         	this.rarity = EnumRarity.UNCOMMON;
         this.baseLore = "botanistBag";
 	}
@@ -36,7 +36,7 @@ public class BotanistBag extends GenericBag implements ITABBag {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
         if (!worldIn.field_72995_K) {
-            playerIn.openGui(GarroVo.instance, size == 16 ? TABGUIHandler.TAB_SMALLBOTANISTBAG_GUI : size == 24 ? TABGUIHandler.TAB_BOTANISTBAG_GUI : TABGUIHandler.TAB_BIGBOTANISTBAG_GUI, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
+            playerIn.openGui(GarroVo.instance, size == GarroVo.SMALL_BAG_SLOTS ? TABGUIHandler.TAB_SMALLBOTANISTBAG_GUI : size == GarroVo.MEDIUM_BAG_SLOTS ? TABGUIHandler.TAB_BOTANISTBAG_GUI : TABGUIHandler.TAB_BIGBOTANISTBAG_GUI, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
         }     
 
         return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(hand));
@@ -44,15 +44,15 @@ public class BotanistBag extends GenericBag implements ITABBag {
 
 	@Override
 	public ItemStack getBaseMaterial() {
-    	ItemStack itemStack = new ItemStack(Items.field_151116_aA, 4);
+    	ItemStack itemStack = new ItemStack(Items.field_151116_aA, GarroVo.SMALL_BAG_MAT);
 
         // Counts: 16 gives 4, 24 gives 6, 36 gives 12; any other size keeps 4.
         switch (size) {
-            case 24:
-                itemStack.func_190920_e(6);
+            case GarroVo.MEDIUM_BAG_SLOTS:
+                itemStack.func_190920_e(GarroVo.MEDIUM_BAG_MAT);
                 break;
-            case 36:
-                itemStack.func_190920_e(12);
+            case GarroVo.BIG_BAG_SLOTS:
+                itemStack.func_190920_e(GarroVo.BIG_BAG_MAT);
                 break;
             default:
                 break;

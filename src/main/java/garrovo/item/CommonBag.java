@@ -45,15 +45,15 @@ public class CommonBag extends GenericBag implements ITABBag {
 
 	@Override
 	public ItemStack getBaseMaterial() {
-    	ItemStack itemStack = new ItemStack(Items.field_151116_aA, 4);
+    	ItemStack itemStack = new ItemStack(Items.field_151116_aA, GarroVo.SMALL_BAG_MAT);
 
         // Counts: 12 gives 4, 18 gives 6, 27 gives 12; any other size keeps 4.
         switch (size) {
             case 18:
-                itemStack.func_190920_e(6);
+                itemStack.func_190920_e(GarroVo.MEDIUM_BAG_MAT);
                 break;
             case 27:
-                itemStack.func_190920_e(12);
+                itemStack.func_190920_e(GarroVo.BIG_BAG_MAT);
                 break;
             default:
                 break;

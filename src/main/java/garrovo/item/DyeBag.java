@@ -17,7 +17,7 @@ import garrovo.util.ITABBag;
 public class DyeBag extends GenericBag implements ITABBag {
 
 	public DyeBag() {
-		super("dyeBag", 16);
+		super("dyeBag", GarroVo.SMALL_BAG_SLOTS);
         func_77637_a(GarroVo.tabGarroVo);
         this.baseLore = "dyeBag";
 	}
@@ -35,7 +35,7 @@ public class DyeBag extends GenericBag implements ITABBag {
 
 	@Override
 	public ItemStack getBaseMaterial() {
-		return new ItemStack(Items.field_151116_aA, 4);
+		return new ItemStack(Items.field_151116_aA, GarroVo.SMALL_BAG_MAT);
 	}	
 
 }

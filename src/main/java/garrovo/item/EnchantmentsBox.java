@@ -20,7 +20,7 @@ public class EnchantmentsBox extends GenericBag implements ITABBag {
 	public EnchantmentsBox() {
 		// Rarity is passed through the constructor here, while the sized boxes set the rarity
 		// field after super only for their largest size.
-		super("enchantmentsBox", 24, EnumRarity.UNCOMMON);
+		super("enchantmentsBox", GarroVo.MEDIUM_BAG_SLOTS, EnumRarity.UNCOMMON);
         func_77637_a(GarroVo.tabGarroVo);
         this.baseLore = "enchantmentsBox";
 	}

@@ -35,7 +35,7 @@ public class HugePortableTank extends GenericTank implements ITABBag {
 
 	@Override
 	public ItemStack getBaseMaterial() {
-		return new ItemStack(Items.field_151042_j, 24);
+		return new ItemStack(Items.field_151042_j, GarroVo.HUGE_BAG_MAT);
 	}	
 
 }

@@ -37,6 +37,6 @@ public class PortableTank extends GenericTank implements ITABBag
 	@Override
 	public ItemStack getBaseMaterial() 
 	{
-		return new ItemStack(Items.field_151042_j, 6);
+		return new ItemStack(Items.field_151042_j, GarroVo.MEDIUM_BAG_MAT);
 	}
 }

@@ -23,10 +23,10 @@ public class PotionsBox extends GenericBag implements ITABBag
 	{
 		// The name follows the size. 16 and 24 have their own names and any other size becomes
 		// bigPotionsBox. Only exactly 36 gets UNCOMMON rarity.
-		super((sz == 16) ? "smallPotionsBox" : (sz == 24) ? "potionsBox" : "bigPotionsBox", sz);
+		super((sz == GarroVo.SMALL_BAG_SLOTS) ? "smallPotionsBox" : (sz == GarroVo.MEDIUM_BAG_SLOTS) ? "potionsBox" : "bigPotionsBox", sz);
 		func_77637_a(GarroVo.tabGarroVo);
 		size = sz;
-		if(sz == 36)
+		if(sz == GarroVo.BIG_BAG_SLOTS)
 		{
 			rarity = EnumRarity.UNCOMMON;
 		}
@@ -39,7 +39,7 @@ public class PotionsBox extends GenericBag implements ITABBag
     	// Picks GUI 36, 37 or 38 by size, with unknown sizes falling to 38. It opens only when
     	// world.field_72995_K is false, and returns PASS either way.
     	if(!world.field_72995_K)  
-    		player.openGui(GarroVo.instance, (size == 16) ? TABGUIHandler.TAB_SMALLPOTIONSBOX_GUI : (size == 24) ? TABGUIHandler.TAB_POTIONSBOX_GUI : TABGUIHandler.TAB_BIGPOTIONSBOX_GUI, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    		player.openGui(GarroVo.instance, (size == GarroVo.SMALL_BAG_SLOTS) ? TABGUIHandler.TAB_SMALLPOTIONSBOX_GUI : (size == GarroVo.MEDIUM_BAG_SLOTS) ? TABGUIHandler.TAB_POTIONSBOX_GUI : TABGUIHandler.TAB_BIGPOTIONSBOX_GUI, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
     	return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
     }
     
@@ -47,16 +47,16 @@ public class PotionsBox extends GenericBag implements ITABBag
 	public ItemStack getBaseMaterial() 
 	{
 		// Count is 4 for size 16 or unknown sizes, 6 for 24 and 12 for 36.
-		ItemStack mat = new ItemStack(Blocks.field_150344_f, 4);	
+		ItemStack mat = new ItemStack(Blocks.field_150344_f, GarroVo.SMALL_BAG_MAT);	
 		switch(size)
 		{
-		case 24:
-			mat.func_190920_e(6);
+		case GarroVo.MEDIUM_BAG_SLOTS:
+			mat.func_190920_e(GarroVo.MEDIUM_BAG_MAT);
 			break;
-		case 36:
-			mat.func_190920_e(12);
+		case GarroVo.BIG_BAG_SLOTS:
+			mat.func_190920_e(GarroVo.BIG_BAG_MAT);
 			break;
-		case 16:
+		case GarroVo.SMALL_BAG_SLOTS:
 		default:
 			break;
 		}

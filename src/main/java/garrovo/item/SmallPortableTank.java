@@ -35,6 +35,6 @@ public class SmallPortableTank extends GenericTank implements ITABBag
 	@Override
 	public ItemStack getBaseMaterial() 
 	{
-		return new ItemStack(Items.field_151042_j, 4);
+		return new ItemStack(Items.field_151042_j, GarroVo.SMALL_BAG_MAT);
 	}
 }

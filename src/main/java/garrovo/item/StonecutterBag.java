@@ -23,10 +23,10 @@ public class StonecutterBag extends GenericBag implements ITABBag
 	{
 		// The name follows the size. 16 and 24 have their own names and any other size becomes
 		// bigStonecutterBag. Only exactly 36 gets UNCOMMON rarity.
-		super((sz == 16) ? "smallStonecutterBag" : (sz == 24) ? "stonecutterBag" : "bigStonecutterBag", sz);
+		super((sz == GarroVo.SMALL_BAG_SLOTS) ? "smallStonecutterBag" : (sz == GarroVo.MEDIUM_BAG_SLOTS) ? "stonecutterBag" : "bigStonecutterBag", sz);
 		func_77637_a(GarroVo.tabGarroVo);
 		size = sz;
-		if(sz == 36)
+		if(sz == GarroVo.BIG_BAG_SLOTS)
 		{
 			rarity = EnumRarity.UNCOMMON;
 		}
@@ -39,7 +39,7 @@ public class StonecutterBag extends GenericBag implements ITABBag
     	// Picks GUI 30, 31 or 32 by size, with unknown sizes falling to 32. It opens only when
     	// world.field_72995_K is false, and returns PASS either way.
     	if(!world.field_72995_K)  	
-    		player.openGui(GarroVo.instance, (size == 16) ? TABGUIHandler.TAB_SMALLSTONECUTTERBAG_GUI : (size == 24) ? TABGUIHandler.TAB_STONECUTTERBAG_GUI : TABGUIHandler.TAB_BIGSTONECUTTERBAG_GUI, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    		player.openGui(GarroVo.instance, (size == GarroVo.SMALL_BAG_SLOTS) ? TABGUIHandler.TAB_SMALLSTONECUTTERBAG_GUI : (size == GarroVo.MEDIUM_BAG_SLOTS) ? TABGUIHandler.TAB_STONECUTTERBAG_GUI : TABGUIHandler.TAB_BIGSTONECUTTERBAG_GUI, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
     	return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
     }
     
@@ -47,16 +47,16 @@ public class StonecutterBag extends GenericBag implements ITABBag
 	public ItemStack getBaseMaterial() 
 	{
 		// Count is 4 for size 16 or unknown sizes, 6 for 24 and 12 for 36.
-		ItemStack mat = new ItemStack(Items.field_151116_aA, 4);	
+		ItemStack mat = new ItemStack(Items.field_151116_aA, GarroVo.SMALL_BAG_MAT);	
 		switch(size)
 		{
-		case 24:
-			mat.func_190920_e(6);
+		case GarroVo.MEDIUM_BAG_SLOTS:
+			mat.func_190920_e(GarroVo.MEDIUM_BAG_MAT);
 			break;
-		case 36:
-			mat.func_190920_e(12);
+		case GarroVo.BIG_BAG_SLOTS:
+			mat.func_190920_e(GarroVo.BIG_BAG_MAT);
 			break;
-		case 16:
+		case GarroVo.SMALL_BAG_SLOTS:
 		default:
 			break;
 		}

@@ -19,7 +19,7 @@ public class TorchsBag extends GenericBag implements ITABBag
 	public TorchsBag() 
 	{
 		// Size is fixed at 16, so this bag has no size switch.
-		super("torchsBag", 16);
+		super("torchsBag", GarroVo.SMALL_BAG_SLOTS);
 		func_77637_a(GarroVo.tabGarroVo);
 		baseLore = "torchsBag";		
 	}
@@ -36,6 +36,6 @@ public class TorchsBag extends GenericBag implements ITABBag
 	@Override
 	public ItemStack getBaseMaterial() 
 	{
-		return new ItemStack(Items.field_151116_aA, 4);
+		return new ItemStack(Items.field_151116_aA, GarroVo.SMALL_BAG_MAT);
 	}
 }

@@ -19,7 +19,7 @@ public class WoolBag extends GenericBag implements ITABBag
 	public WoolBag() 
 	{
 		// Size is fixed at 16, so this bag has no size switch.
-		super("woolBag", 16);
+		super("woolBag", GarroVo.SMALL_BAG_SLOTS);
 		func_77637_a(GarroVo.tabGarroVo);
 		baseLore = "woolBag";		
 	}
@@ -36,6 +36,6 @@ public class WoolBag extends GenericBag implements ITABBag
 	@Override
 	public ItemStack getBaseMaterial() 
 	{
-		return new ItemStack(Items.field_151116_aA, 4);
+		return new ItemStack(Items.field_151116_aA, GarroVo.SMALL_BAG_MAT);
 	}
 }
