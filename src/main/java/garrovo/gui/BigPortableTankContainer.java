@@ -7,6 +7,8 @@ import suxen.generic.gui.GenericItemTankContainer;
 import suxen.generic.gui.slot.GenericBucketSlot;
 import suxen.generic.gui.slot.GenericOutputSlot;
 
+import garrovo.common.GarroVo;
+
 public class BigPortableTankContainer extends GenericItemTankContainer {
 
 	public BigPortableTankContainer(GenericItemFluidHandler inventory, EntityPlayer player) {
@@ -23,7 +25,7 @@ public class BigPortableTankContainer extends GenericItemTankContainer {
 		this.func_75146_a(new GenericOutputSlot(inventory, 3, 126, 53));
 		
 		// Player slots start at y 84 in all tank containers, against 102 in the bag containers.
-		addPlayerInventorySlots(player, 8, 84);
+		addPlayerInventorySlots(player, GarroVo.XPOS_PLAYER_INVENTORY, 84);
 
 	}
 

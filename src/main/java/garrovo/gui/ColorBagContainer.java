@@ -8,6 +8,8 @@ import suxen.generic.capability.GenericItemInventoryHandler;
 import suxen.generic.gui.GenericItemContainer;
 import suxen.generic.gui.slot.GenericSlot;
 
+import garrovo.common.GarroVo;
+
 public class ColorBagContainer extends GenericItemContainer {
 
     /**
@@ -15,9 +17,9 @@ public class ColorBagContainer extends GenericItemContainer {
      * (GenericItemInventoryHandler, int, int, int) constructor.
      */
     public ColorBagContainer(EntityPlayer player, Class slotClass) {
-        this.numSlots = 16;
+        this.numSlots = GarroVo.SMALL_BAG_SLOTS;
 
-        GenericItemInventoryHandler inv = new GenericItemInventoryHandler(16, player.func_184614_ca());
+        GenericItemInventoryHandler inv = new GenericItemInventoryHandler(GarroVo.SMALL_BAG_SLOTS, player.func_184614_ca());
         Constructor con = null;
         try {
         	
@@ -26,11 +28,11 @@ public class ColorBagContainer extends GenericItemContainer {
             for (int y = 0; y < 4; y++) {
                 for (int x = 0; x < 4; x++) {
                     this.func_75146_a(
-                            (GenericSlot) con.newInstance(inv, x + (y * 4), 53 + (x * 18), 17 + (y * 18)));
+                            (GenericSlot) con.newInstance(inv, x + (y * 4), GarroVo.XPOS_SMALL_BAG + (x * 18), GarroVo.YPOS_BAG + (y * 18)));
                 }
             }
            
-            addPlayerInventorySlots(player, 8, 102);
+            addPlayerInventorySlots(player, GarroVo.XPOS_PLAYER_INVENTORY, GarroVo.YPOS_PLAYER_INVENTORY);
         } catch (Exception e) {
             System.err.println("Fail to get the slot constructor in GenericBagContainer");
             e.printStackTrace();

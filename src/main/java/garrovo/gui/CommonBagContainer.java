@@ -6,6 +6,8 @@ import suxen.generic.capability.GenericItemInventoryHandler;
 import suxen.generic.gui.GenericItemContainer;
 import suxen.generic.gui.slot.GenericSlot;
 
+import garrovo.common.GarroVo;
+
 public class CommonBagContainer extends GenericItemContainer {
 
 	/**
@@ -15,7 +17,7 @@ public class CommonBagContainer extends GenericItemContainer {
 		this.numSlots = size;
 		
 		GenericItemInventoryHandler inv = new GenericItemInventoryHandler(size,player.func_184614_ca());
-		int xStart = (size==12)?53:((size==18)?35:8);
+		int xStart = (size==12)?GarroVo.XPOS_SMALL_BAG:((size==18)?GarroVo.XPOS_MEDIUM_BAG:GarroVo.XPOS_BIG_BAG);
 		
 		for(int y=0;y<3;y++){
 			for(int x=0;x<size/3;x++){
@@ -24,7 +26,7 @@ public class CommonBagContainer extends GenericItemContainer {
 		}
 		
 		//set inventory slots
-		addPlayerInventorySlots(player, 8, 102);
+		addPlayerInventorySlots(player, GarroVo.XPOS_PLAYER_INVENTORY, GarroVo.YPOS_PLAYER_INVENTORY);
 	}
 	
 }

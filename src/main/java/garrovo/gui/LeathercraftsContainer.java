@@ -11,6 +11,7 @@ import suxen.generic.gui.slot.GenericSlot;
 import suxen.generic.tileEntity.GenericTileEntityInventory;
 import suxen.util.IGenericInventoryHandler;
 
+import garrovo.common.GarroVo;
 import garrovo.gui.slot.PatternBookSlot;
 
 public class LeathercraftsContainer extends GenericInventoryContainer {
@@ -37,7 +38,7 @@ public class LeathercraftsContainer extends GenericInventoryContainer {
 
         this.func_75146_a(new GenericOutputSlot(inv, 5, 133, 43, tile));
 
-        addPlayerInventorySlots(player, 8, 102);
+        addPlayerInventorySlots(player, GarroVo.XPOS_PLAYER_INVENTORY, GarroVo.YPOS_PLAYER_INVENTORY);
 
     }
 

@@ -7,6 +7,8 @@ import suxen.generic.gui.GenericItemTankContainer;
 import suxen.generic.gui.slot.GenericBucketSlot;
 import suxen.generic.gui.slot.GenericOutputSlot;
 
+import garrovo.common.GarroVo;
+
 public class PortableTankContainer extends GenericItemTankContainer {
 
 	/**
@@ -22,7 +24,7 @@ public class PortableTankContainer extends GenericItemTankContainer {
 		this.func_75146_a(new GenericBucketSlot(inventory, 2, 121, 17,true,true));
 		this.func_75146_a(new GenericOutputSlot(inventory, 3, 121, 53));
 		
-		addPlayerInventorySlots(player, 8, 84);
+		addPlayerInventorySlots(player, GarroVo.XPOS_PLAYER_INVENTORY, 84);
 
 	}
 

@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import suxen.generic.capability.GenericItemInventoryHandler;
 import suxen.generic.gui.GenericItemContainer;
 
+import garrovo.common.GarroVo;
 import garrovo.gui.slot.RecordSlot;
 
 public class RecordsBoxContainer extends GenericItemContainer {
@@ -20,12 +21,12 @@ public class RecordsBoxContainer extends GenericItemContainer {
 		
 		for(int y=0;y<3;y++){
 			for(int x=0;x<4;x++){
-				this.func_75146_a(new RecordSlot(inv, x+(y*4),53+(x*18),26+(y*18)));
+				this.func_75146_a(new RecordSlot(inv, x+(y*4),GarroVo.XPOS_SMALL_BAG+(x*18),26+(y*18)));
 			}
 		}
 		
 		//set inventory slots
-		addPlayerInventorySlots(player, 8, 102);
+		addPlayerInventorySlots(player, GarroVo.XPOS_PLAYER_INVENTORY, GarroVo.YPOS_PLAYER_INVENTORY);
 	}
 
 }

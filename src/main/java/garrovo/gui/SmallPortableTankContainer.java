@@ -7,6 +7,8 @@ import suxen.generic.gui.GenericItemTankContainer;
 import suxen.generic.gui.slot.GenericBucketSlot;
 import suxen.generic.gui.slot.GenericOutputSlot;
 
+import garrovo.common.GarroVo;
+
 public class SmallPortableTankContainer extends GenericItemTankContainer{
 
 	public SmallPortableTankContainer(GenericItemFluidHandler inventory, EntityPlayer player) {
@@ -19,7 +21,7 @@ public class SmallPortableTankContainer extends GenericItemTankContainer{
 		
 		this.func_75146_a(new GenericBucketSlot(inventory,2,116,17,true,true));
 		this.func_75146_a(new GenericOutputSlot(inventory,3,116,53));
-		this.addPlayerInventorySlots(player, 8, 84);
+		this.addPlayerInventorySlots(player, GarroVo.XPOS_PLAYER_INVENTORY, 84);
 	}
 
 }

@@ -9,6 +9,8 @@ import suxen.generic.gui.GenericItemContainer;
 import suxen.generic.gui.slot.GenericSlot;
 import suxen.util.IGenericInventoryHandler;
 
+import garrovo.common.GarroVo;
+
 /**
  * Raw Class and Constructor types are used for the reflective slot creation.
  */
@@ -24,7 +26,7 @@ public class GenericBagContainer extends GenericItemContainer {
         this.numSlots = size;
         
         GenericItemInventoryHandler inv = new GenericItemInventoryHandler(size, player.func_184614_ca());
-        int xStart = (size == 16) ? 53 : ((size == 24) ? 35 : 8);
+        int xStart = (size == GarroVo.SMALL_BAG_SLOTS) ? GarroVo.XPOS_SMALL_BAG : ((size == GarroVo.MEDIUM_BAG_SLOTS) ? GarroVo.XPOS_MEDIUM_BAG : GarroVo.XPOS_BIG_BAG);
         Constructor con = null;
         try {
             if (custom) {
@@ -39,14 +41,14 @@ public class GenericBagContainer extends GenericItemContainer {
                 for (int x = 0; x < size / 4; x++) {
                     if (custom) {
                         this.func_75146_a(
-                                (GenericSlot) con.newInstance(inv, x + (y * (size / 4)), xStart + (x * 18), 17 + (y * 18)));
+                                (GenericSlot) con.newInstance(inv, x + (y * (size / 4)), xStart + (x * 18), GarroVo.YPOS_BAG + (y * 18)));
                     } else {
                         this.func_75146_a(
-                                (GenericSlot) con.newInstance(inv, x + (y * (size / 4)), xStart + (x * 18), 17 + (y * 18), type));
+                                (GenericSlot) con.newInstance(inv, x + (y * (size / 4)), xStart + (x * 18), GarroVo.YPOS_BAG + (y * 18), type));
                     }
                 }
             }
-            addPlayerInventorySlots(player, 8, 102);
+            addPlayerInventorySlots(player, GarroVo.XPOS_PLAYER_INVENTORY, GarroVo.YPOS_PLAYER_INVENTORY);
         } catch (Exception e) {
             System.err.println("Fail to get the slot constructor in GenericBagContainer");
             e.printStackTrace();
