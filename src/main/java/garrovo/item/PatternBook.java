@@ -1,6 +1,5 @@
 package garrovo.item;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -56,10 +55,9 @@ public class PatternBook extends GenericItem implements IItemPatternBook
     {
 		PatternWarehouse pw = PatternWarehouse.getInstance();
 		IPatternBook pat = pw.getPatternBook(pattern);
-		// This cast requires getRecipes to return a HashMap. Each recipe value must also be an
-		// Item for the cast below. HashMap order is unspecified, so tooltip lines may come in any
-		// order.
-		HashMap<ItemStack,ITABBag> recipes = (HashMap<ItemStack,ITABBag>) pat.getRecipes();
+		// Each recipe value must be an Item for the cast below. HashMap order is unspecified, so
+		// tooltip lines may come in any order.
+		Map<ItemStack,ITABBag> recipes = pat.getRecipes();
 		for(Map.Entry<ItemStack,ITABBag> entry : recipes.entrySet())
 		{
 			Item bag = (Item) entry.getValue();				    		

@@ -8,8 +8,6 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import suxen.generic.capability.GenericItemFluidHandler;
 import suxen.generic.gui.slot.GenericOreNamedSlot;
 import suxen.generic.gui.slot.GenericOreTypeSlot;
-import suxen.generic.tileEntity.GenericTileEntityInventory;
-import suxen.generic.tileEntity.GenericTileEntityProcessor;
 
 import garrovo.generic.gui.GenericBagContainer;
 import garrovo.generic.gui.GenericBagGUIContainer;
@@ -329,11 +327,10 @@ public class TABGUIHandler implements IGuiHandler
 		switch (ID)
 		{
 			case TAB_LEATHERCRAFTS_GUI:
-				// The block entity is read once and cast three ways. It must be a
-				// GenericTileEntityInventory, a TileEntityLeathercrafts and a
-				// GenericTileEntityProcessor, or one of the casts throws ClassCastException.
-				GenericTileEntityInventory te = (GenericTileEntityInventory)world.func_175625_s(new BlockPos(x, y, z));
-				toret = new LeathercraftsGUIContainer(new LeathercraftsContainer((TileEntityLeathercrafts)te, player), (GenericTileEntityProcessor)te);
+				// The block entity is read once and must be a TileEntityLeathercrafts, or the cast
+				// throws ClassCastException.
+				TileEntityLeathercrafts te = (TileEntityLeathercrafts)world.func_175625_s(new BlockPos(x, y, z));
+				toret = new LeathercraftsGUIContainer(new LeathercraftsContainer(te, player), te);
 			break;
 			case TAB_SMALLBAG_GUI:
 				// The string is passed to GenericBagGUIContainer alongside the container. Each
