@@ -27,13 +27,13 @@ import garrovo.util.ITABBag;
  * the output.
  */
 public class TileEntityLeathercrafts extends GenericTileEntityProcessor {
-	protected int matCant;
+	protected int matCount;
 	protected Item result;
 	protected final PatternWarehouse pw;
 	
 	public TileEntityLeathercrafts() {
 		// These are defaults until checkMats sets them from the matched recipe.
-		this.matCant = 4;
+		this.matCount = 4;
 		this.inventory = new GenericBlockInventoryHandler(6);
 		this.energySlot = 0;
 		this.pw = PatternWarehouse.getInstance();
@@ -57,14 +57,14 @@ public class TileEntityLeathercrafts extends GenericTileEntityProcessor {
 			return;
 		}
 		
-		// checkMats must run first, because it sets the energySlot and matCant that checkEnergy
+		// checkMats must run first, because it sets the energySlot and matCount that checkEnergy
 		// reads.
 		if (this.checkMats() && this.checkEnergy()) {
 			if (this.processing) {
 				if( this.restProcessing > 0 ) {
 					this.restProcessing--;
 				} else {
-					this.inventory.extractItem(this.energySlot, this.matCant, false);
+					this.inventory.extractItem(this.energySlot, this.matCount, false);
 					action();
 					this.processing = false;
 					this.func_70296_d();
@@ -105,7 +105,7 @@ public class TileEntityLeathercrafts extends GenericTileEntityProcessor {
 					}
 					
 					// The base material's stack count is how much each craft consumes.
-					this.matCant = mat.func_190916_E();
+					this.matCount = mat.func_190916_E();
 					// Recipe results must be Item subclasses, or this cast throws.
 					this.result = (Item)res;
 					return true;
@@ -117,7 +117,7 @@ public class TileEntityLeathercrafts extends GenericTileEntityProcessor {
 	}
 	
 	protected boolean checkEnergy() {
-		return this.inventory.getStackInSlot(this.energySlot).func_190916_E() >= this.matCant;
+		return this.inventory.getStackInSlot(this.energySlot).func_190916_E() >= this.matCount;
 	}
 	
 	/**
